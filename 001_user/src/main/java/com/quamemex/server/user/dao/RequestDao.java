@@ -15,4 +15,16 @@ public interface RequestDao extends CoreDao<Request, Serializable> {
 	 */
 	public List findRequestList(String datehead, String dateend, String requesttitle, String requesttype, String status, String requester) throws DataAccessException;
 
+	/**
+	 * DataAccessException is unchecked, so callers are not forced to catch it here.
+	 */
+	List findRequestList(String customerName) throws DataAccessException;
+	
+	List findReqByCustomer(String customerName) throws DataAccessException;
+
+	/**
+	 * Looks up the requests whose id_user column matches the given value.
+	 */
+	List findReqByUser(String user) throws DataAccessException;
+
 }

@@ -10,6 +10,7 @@ import org.springframework.dao.DataAccessException;
 
 /**
  * Two lookups beyond CoreDao, both returning untyped Lists that callers must cast.
+ * Raw List: the element type is fixed by the implementation, not here.
  */
 public interface UserDao extends CoreDao<User, Serializable> {
 

@@ -16,4 +16,17 @@ public interface RequestService extends CoreService<Request, Serializable> {
 	 */
 	public List getRequestList(String datehead, String dateend, String requesttitle, String requesttype, String status, String requester) throws DataAccessException;
 
+	/**
+	 * DataAccessException is unchecked; declaring it documents it but never forces callers to
+	 * catch.
+	 */
+	List getRequestList(String customerName) throws DataAccessException;
+	
+	List getReqByCustomer(String customerName) throws DataAccessException;
+
+	/**
+	 * Fetches the requests of one user, given as its identifier string.
+	 */
+	List getReqByUser(String user) throws DataAccessException;
+
 }

@@ -13,6 +13,9 @@ import org.springframework.dao.DataAccessException;
  */
 public interface UserService extends CoreService<User, Serializable>{
 
+	/**
+	 * Login lookup by username and password, returned as an untyped list.
+	 */
 	public List getLogin(String userName, String password) throws DataAccessException;
 
 	public List getUserList(String keyword) throws DataAccessException;

@@ -5,6 +5,9 @@ import com.quamemex.server.user.dao.UserProjectDao;
 import com.quamemex.server.user.entity.UserProject;
 
 import java.io.Serializable;
+import java.util.List;
+
+import org.springframework.dao.DataAccessException;
 
 public class UserProjectDaoImpl extends CoreDaoImpl<UserProject, Serializable> implements UserProjectDao {
 
@@ -14,6 +17,14 @@ public class UserProjectDaoImpl extends CoreDaoImpl<UserProject, Serializable> i
 	public UserProjectDaoImpl(Class<UserProject> entityClass) {
 		super(entityClass);
 		
+	}
+
+	/**
+	 * The links of the project whose id is given.
+	 */
+	public List getProjectById(String id) throws DataAccessException {
+		return this.getSession().createQuery("from UserProject where project.id = :id")
+				.setParameter("id", Integer.valueOf(id)).list();
 	}
 
 }

@@ -13,6 +13,7 @@ import java.sql.Date;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.hibernate.query.Query;
 import org.springframework.dao.DataAccessException;
 
 public class RequestDaoImpl extends CoreDaoImpl<Request, Serializable> implements
@@ -20,6 +21,45 @@ public class RequestDaoImpl extends CoreDaoImpl<Request, Serializable> implement
 
 	public RequestDaoImpl(Class<Request> entityClass) {
 		super(entityClass);
+	}
+
+	/**
+	 * Each filter that is null or empty is left out; dates are yyyy-MM-dd and both ends count.
+	 */
+	public List findRequestList(String datehead, String dateend, String requesttitle, String requesttype, String status, String requester) throws DataAccessException {
+		String hql = "from Request r where 1 = 1";
+		hql += this.given(datehead) ? " and r.date >= :datehead" : "";
+		hql += this.given(dateend) ? " and r.date <= :dateend" : "";
+		hql += this.given(requesttitle) ? " and r.title like :requesttitle" : "";
+		hql += this.given(requesttype) ? " and r.request_type.id = :requesttype" : "";
+		hql += this.given(status) ? " and r.request_status.id = :status" : "";
+		hql += this.given(requester) ? " and r.user.id = :requester" : "";
+		Query query = this.getSession().createQuery(hql);
+		if (this.given(datehead)) query.setParameter("datehead", Date.valueOf(datehead));
+		if (this.given(dateend)) query.setParameter("dateend", Date.valueOf(dateend));
+		if (this.given(requesttitle)) query.setParameter("requesttitle", "%" + requesttitle + "%");
+		if (this.given(requesttype)) query.setParameter("requesttype", Integer.valueOf(requesttype));
+		if (this.given(status)) query.setParameter("status", Integer.valueOf(status));
+		if (this.given(requester)) query.setParameter("requester", Integer.valueOf(requester));
+		return query.list();
+	}
+
+	private boolean given(String filter) {
+		return filter != null && filter.length() > 0;
+	}
+
+	/**
+	 * The requests on the projects that the customer, a user's nickname, is assigned to.
+	 */
+	public List findRequestList(String customerName) throws DataAccessException {
+		return this.getSession().createQuery("select distinct r from Request r, UserProject up "
+				+ "where up.project = r.project and up.user.nickname = :customerName")
+				.setParameter("customerName", customerName).list();
+	}
+
+	public List findReqByCustomer(String customerName) throws DataAccessException {
+		return this.getSession().createQuery("from Request r where r.user.nickname = :customerName")
+				.setParameter("customerName", customerName).list();
 	}
 
 	/**
