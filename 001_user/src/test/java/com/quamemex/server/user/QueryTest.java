@@ -2,6 +2,7 @@ package com.quamemex.server.user;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.core.service.CoreService;
@@ -22,6 +23,7 @@ import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 /**
  * Three customers, two projects and three requests; alice is on Apollo, bob on Zeus, carol on none.
+ * Alice's requests are not yet assigned to a processing user.
  */
 public class QueryTest {
 
@@ -117,6 +119,11 @@ public class QueryTest {
 		assertEquals("Apollo Q", request.getProject().getName());
 		assertEquals("Login fails", request.getTitle());
 		assertEquals(Date.valueOf("2026-01-10"), request.getDate());
+		assertNull(request.getRequest_type().getName());
+		assertNull(request.getRemark());
+		assertNull(request.getFile());
+		request = (Request) context.getBean(RequestService.class).getReqByUser("" + alice.getId()).get(0);
+		assertNull(request.getUserproc());
 	}
 
 	@Test
@@ -192,7 +199,7 @@ public class QueryTest {
 	private static Request request(User user, Project project, RequestStatus status, RequestType type, String title, String date) {
 		Request request = new Request();
 		request.setUser(user);
-		request.setUserproc(user == alice ? bob : alice);
+		request.setUserproc(user == alice ? null : alice);
 		request.setProject(project);
 		request.setRequest_status(status);
 		request.setRequest_type(type);

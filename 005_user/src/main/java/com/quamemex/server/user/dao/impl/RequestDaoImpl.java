@@ -102,31 +102,33 @@ public class RequestDaoImpl extends CoreDaoImpl<Request, Serializable> implement
 				Request item = new Request(Integer.parseInt(String.valueOf(obj[0])));
 				
 				user_object.setId(Integer.parseInt(String.valueOf(obj[1])));
-				user_object.setNickname(String.valueOf(obj[2]));
+				user_object.setNickname((String) obj[2]);
 				item.setUser(user_object);
 				
 				// Only the processing user's id is selected, so this nested User carries nothing
-				// else.
-				userproc_object.setId(Integer.parseInt(String.valueOf(obj[3])));
-				item.setUserproc(userproc_object);
+				// else; a request not yet assigned has none.
+				if (obj[3] != null) {
+					userproc_object.setId(Integer.parseInt(String.valueOf(obj[3])));
+					item.setUserproc(userproc_object);
+				}
 				
 				requestStatus_object.setId(Integer.parseInt(String.valueOf(obj[4])));
-				requestStatus_object.setName(String.valueOf(obj[5]));
+				requestStatus_object.setName((String) obj[5]);
 				item.setRequest_status(requestStatus_object);
 				
 				requestType_object.setId(Integer.parseInt(String.valueOf(obj[6])));
-				requestType_object.setName(String.valueOf(obj[7]));
+				requestType_object.setName((String) obj[7]);
 				item.setRequest_type(requestType_object);
 				
 				project_object.setId(Integer.parseInt(String.valueOf(obj[8])));
-				project_object.setName(String.valueOf(obj[9]));
+				project_object.setName((String) obj[9]);
 				item.setProject(project_object);
 				
-				item.setTitle(String.valueOf(obj[10]));
-				item.setRemark(String.valueOf(obj[11]));
+				item.setTitle((String) obj[10]);
+				item.setRemark((String) obj[11]);
 				// This cast relies on the driver returning java.sql.Date for request_date.
 				item.setDate((Date)obj[12]);
-				item.setFile(String.valueOf(obj[13]));
+				item.setFile((String) obj[13]);
 				
 				results.add(item);
 			}
